@@ -1,5 +1,7 @@
 package io.zaldatec.azad_kurdapps.Soccer_Quiz_copy;
 
+import android.util.Log;
+
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -1274,6 +1276,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public void androidLogForm(Object message) {
+    if (this.$Stdebug$Mnform$St != Boolean.FALSE) {
+      Log.i("Screen1", String.valueOf(message));
+    }
   }
 
   /**

@@ -1,0 +1,8 @@
+// Placeholder: Screen3, which Screen1's Highscore button opens by name, is not part of this source.
+// It is an empty form, so that the menu can open it.
+package io.zaldatec.azad_kurdapps.Soccer_Quiz_copy;
+
+import com.google.appinventor.components.runtime.Form;
+
+public class Screen3 extends Form {
+}

@@ -1,0 +1,20 @@
+// Stand-in for the Kawa runtime's gnu.kawa.reflect.Invoke, written from what Screen1 calls.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+import java.lang.reflect.Constructor;
+
+public class Invoke {
+  /** (class-name arg): a new object of the named class, made by its one-argument constructor. */
+  public static final Procedure make = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+      for (Constructor<?> constructor : Class.forName(args[0].toString()).getConstructors()) {
+        if (constructor.getParameterCount() == 1) {
+          return constructor.newInstance(args[1]);
+        }
+      }
+      throw new NoSuchMethodException(args[0] + " has no one-argument constructor");
+    }
+  };
+}
