@@ -9,7 +9,7 @@ import gnu.lists.Pair;
 /** Scheme's list procedures. */
 public class lists extends ModuleBody {
   static final lists $instance = new lists();
-  // The selector of each c[ad]*r below counts the cdrs it takes before its car; cdr is 0.
+  // The selector of each c[ad]*r below is one more than the cdrs it takes before its car; cdr is 0.
   public static final ModuleMethod cdr = new ModuleMethod($instance, 0, "cdr", 4097);
   public static final ModuleMethod car = new ModuleMethod($instance, 1, "car", 4097);
   public static final ModuleMethod cadr = new ModuleMethod($instance, 2, "cadr", 4097);

@@ -12,6 +12,8 @@ public class Button extends TextComponent {
 
   public Button(ComponentContainer container) {
     super(container, new android.widget.Button(container.$form()));
+    // The text shows as it is set, not in the capitals of Android's button style.
+    textView.setAllCaps(false);
     view.setOnClickListener(clicked -> EventDispatcher.dispatchEvent(this, "Click"));
   }
 

@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.Vibrator;
+import android.text.method.TransformationMethod;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,7 +43,7 @@ public class Screen1Test {
   }
 
   private static TextView find(View view, String text) {
-    if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+    if (view instanceof TextView && shown((TextView) view).equals(text)) {
       return (TextView) view;
     }
     for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
@@ -52,6 +53,12 @@ public class Screen1Test {
       }
     }
     return null;
+  }
+
+  /** The text as the view draws it, after any change such as capitals. */
+  private static String shown(TextView view) {
+    TransformationMethod method = view.getTransformationMethod();
+    return String.valueOf(method == null ? view.getText() : method.getTransformation(view.getText(), view));
   }
 
   static void click(Activity screen, String text) {
