@@ -12,12 +12,13 @@ public abstract class ModuleBody {
   public static void runCleanup(CallContext context, Throwable error, Consumer saved) {
     context.consumer = saved;
     if (error != null) {
-      ModuleBody.<RuntimeException>sneakyThrow(error);
+      throw rethrow(error);
     }
   }
 
+  // Rethrows any throwable, checked or not, without declaring it.
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> void sneakyThrow(Throwable thrown) throws T {
+  protected static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }

@@ -176,10 +176,4 @@ public class runtime extends ModuleBody implements Runnable {
     }
     throw new YailRuntimeError(component.getClass().getSimpleName() + " has no property or method " + name, "No such property or method");
   }
-
-  // Rethrows any throwable, checked or not, without declaring it.
-  @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-    throw (T) thrown;
-  }
 }
