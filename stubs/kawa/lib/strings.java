@@ -11,7 +11,7 @@ public class strings extends ModuleBody {
   public static final ModuleMethod string$Mnappend = new ModuleMethod($instance, 1, "string-append", -4096);
   public static final ModuleMethod string$Eq$Qu = new ModuleMethod($instance, 2, "string=?", -4094);
 
-  public static FString stringAppend(Object[] parts) {
+  public static FString stringAppend(Object... parts) {
     StringBuilder joined = new StringBuilder();
     for (Object part : parts) {
       joined.append((CharSequence) part);

@@ -3,7 +3,7 @@ package gnu.kawa.functions;
 
 public class Format {
   /** args[0] is the format; each ~A in it takes the next argument as it prints. */
-  public static String formatToString(int unused, Object[] args) {
+  public static String formatToString(int unused, Object... args) {
     String format = args[0].toString();
     StringBuilder out = new StringBuilder();
     int next = 1;

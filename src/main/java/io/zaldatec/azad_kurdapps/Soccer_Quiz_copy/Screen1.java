@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -562,10 +561,7 @@ public class Screen1 extends Form implements Runnable {
     // The form environment is named after the form symbol, "Screen1". The global var environment
     // appends "-global-vars", giving "Screen1-global-vars".
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen1Symbol));
-    Object[] objArr = new Object[2];
-    objArr[0] = misc.symbol$To$String(Screen1Symbol);
-    objArr[1] = "-global-vars";
-    FString globalVarsName = strings.stringAppend(objArr);
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Screen1Symbol), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     Screen1 = null;
     this.form$Mnname$Mnsymbol = Screen1Symbol;
@@ -1255,16 +1251,11 @@ public class Screen1 extends Form implements Runnable {
   public Object Notifier1$AfterChoosing(Object choice) {
     Object sanitizedChoice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    ModuleMethod textEquals = strings.string$Eq$Qu;
     if (sanitizedChoice instanceof Package) {
-      Object[] objArr = new Object[3];
-      objArr[0] = "The variable ";
-      objArr[1] = runtime.getDisplayRepresentation(choiceSymbol);
-      objArr[2] = " is not bound in the current context";
-      sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+      sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"), "Unbound Variable");
     }
     // string=? is case-sensitive, so "yes" or "YES" would not close the application.
-    return runtime.callYailPrimitive(textEquals, LList.list2(sanitizedChoice, "Yes"), textEqualsLocation, "text=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : runtime.callComponentMethod(notifier1Symbol, dismissProgressDialogSymbol, LList.Empty, LList.Empty);
+    return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(sanitizedChoice, "Yes"), textEqualsLocation, "text=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : runtime.callComponentMethod(notifier1Symbol, dismissProgressDialogSymbol, LList.Empty, LList.Empty);
   }
 
   /**
@@ -1285,12 +1276,7 @@ public class Screen1 extends Form implements Runnable {
    * put replaces any earlier binding with the same name, so the last value added for a name wins.
    */
   public void addToFormEnvironment(Symbol name, Object value) {
-    Object[] objArr = new Object[4];
-    objArr[0] = "Adding ~A to env ~A with value ~A";
-    objArr[1] = name;
-    objArr[2] = this.form$Mnenvironment;
-    objArr[3] = value;
-    androidLogForm(Format.formatToString(0, objArr));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
     this.form$Mnenvironment.put(name, value);
   }
 
@@ -1316,12 +1302,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    Object[] objArr = new Object[4];
-    objArr[0] = "Adding ~A to env ~A with value ~A";
-    objArr[1] = name;
-    objArr[2] = this.global$Mnvar$Mnenvironment;
-    objArr[3] = value;
-    androidLogForm(Format.formatToString(0, objArr));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
     this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
@@ -1383,12 +1364,11 @@ public class Screen1 extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    Component componentObject = component;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-    if (!isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (!isBoundInFormEnvironment(componentSymbol)) {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       return false;
-    } else if (lookupInFormEnvironment(registeredObject) != componentObject) {
+    } else if (lookupInFormEnvironment(componentSymbol) != component) {
       return false;
     } else {
       Object handler = lookupHandler(componentName, eventName);
@@ -1400,11 +1380,11 @@ public class Screen1 extends Form implements Runnable {
         // This is true only when the form itself raised the event "PermissionNeeded". That case is
         // shown as an error. For any other sender or event, PermissionDenied is raised with the
         // permission that was needed.
-        if (this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : this == componentObject) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
           return false;
         }
-        PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
+        PermissionDenied(component, eventName, e.getPermissionNeeded());
         return false;
       } catch (Throwable th) {
         androidLogForm(th.getMessage());
@@ -1423,12 +1403,7 @@ public class Screen1 extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object[] objArr = new Object[4];
-    objArr[0] = "any$";
-    objArr[1] = getSimpleName(component);
-    objArr[2] = "$";
-    objArr[3] = eventName;
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(objArr));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE) {
       try {
@@ -1437,7 +1412,7 @@ public class Screen1 extends Form implements Runnable {
         e.printStackTrace();
         // As in dispatchEvent, only the form's own "PermissionNeeded" event is shown as an error.
         // Every other case raises PermissionDenied.
-        if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1466,11 +1441,8 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
         Pair pair;
         try {
@@ -1488,7 +1460,7 @@ public class Screen1 extends Form implements Runnable {
         }
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence) joined;
@@ -1534,9 +1506,8 @@ public class Screen1 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime8098281118768026686.scm:615");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime8098281118768026686.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
     this.Screen1$Initialize = new ModuleMethod(frame, 20, screen1InitializeSymbol, 0);
