@@ -408,10 +408,10 @@ public class Screen1 extends Form implements Runnable {
         Pair eventPair;
         try {
           eventPair = (Pair) events;
-        } catch (ClassCastException e2) {
+        } catch (ClassCastException e) {
           // A queue that is not a proper list ends here with a WrongType error rather than a raw
           // ClassCastException.
-          throw new WrongType(e2, "arg0", -2, events);
+          throw new WrongType(e, "arg0", -2, events);
         }
         Object eventInfo = eventPair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
@@ -426,29 +426,28 @@ public class Screen1 extends Form implements Runnable {
         // would return Boolean.FALSE instead of a container.
         LList components = lists.reverse(this.components$Mnto$Mncreate);
         // This binds *the-null-value* through a thunk that returns null. It is queued before the
-        // global var queue is reversed and read at 403, so it is bound in the same pass.
+        // global var queue is reversed and read below, so it is bound in the same pass.
         addToGlobalVars(nullValueSymbol, nullValueThunk);
         Object descriptors = components;
         while (descriptors != LList.Empty) {
           Pair descriptorPair;
           try {
             descriptorPair = (Pair) descriptors;
-          } catch (ClassCastException e3) {
-            throw new WrongType(e3, "arg0", -2, descriptors);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, descriptors);
           }
           Object componentInfo = descriptorPair.getCar();
           // The descriptor layout comes from addToComponents: (container type name initThunk). So
           // car is the container, cadr the class name, caddr the component name and cadddr the
           // property thunk.
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-          } catch (ClassCastException e4) {
-            throw new WrongType(e4, "lookup-in-form-environment", 0, containerName);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
           Object container = lookupInFormEnvironment(containerSymbol);
           // The class named by the type string is instantiated with the container object as its
@@ -460,8 +459,8 @@ public class Screen1 extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) componentName;
-          } catch (ClassCastException e5) {
-            throw new WrongType(e5, "add-to-form-environment", 0, componentName);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
           // The binding made here is what dispatchEvent compares against, to check that an event
           // came from the component currently known by that name.
@@ -475,8 +474,8 @@ public class Screen1 extends Form implements Runnable {
           Pair varPair;
           try {
             varPair = (Pair) globalVars;
-          } catch (ClassCastException e6) {
-            throw new WrongType(e6, "arg0", -2, globalVars);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, globalVars);
           }
           Object varVal = varPair.getCar();
           Object var = lists.car.apply1(varVal);
@@ -484,8 +483,8 @@ public class Screen1 extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
-          } catch (ClassCastException e7) {
-            throw new WrongType(e7, "add-to-global-var-environment", 0, var);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
           globalVars = varPair.getCdr();
@@ -497,8 +496,8 @@ public class Screen1 extends Form implements Runnable {
           Pair thunkPair;
           try {
             thunkPair = (Pair) afterCreation;
-          } catch (ClassCastException e8) {
-            throw new WrongType(e8, "arg0", -2, afterCreation);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, afterCreation);
           }
           misc.force(thunkPair.getCar());
           afterCreation = thunkPair.getCdr();
@@ -512,11 +511,10 @@ public class Screen1 extends Form implements Runnable {
           Pair descriptorPair;
           try {
             descriptorPair = (Pair) initDescriptors;
-          } catch (ClassCastException e9) {
-            throw new WrongType(e9, "arg0", -2, initDescriptors);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, initDescriptors);
           }
           Object componentInfo = descriptorPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -530,12 +528,11 @@ public class Screen1 extends Form implements Runnable {
           Pair descriptorPair;
           try {
             descriptorPair = (Pair) initializeDescriptors;
-          } catch (ClassCastException e10) {
-            throw new WrongType(e10, "arg0", -2, initializeDescriptors);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, initializeDescriptors);
           }
           Object componentInfo = descriptorPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
           initializeDescriptors = descriptorPair.getCdr();
         }
@@ -1455,8 +1452,8 @@ public class Screen1 extends Form implements Runnable {
         Symbol symbol;
         try {
           symbol = (Symbol) car;
-        } catch (ClassCastException e2) {
-          throw new WrongType(e2, "symbol->string", 1, car);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "symbol->string", 1, car);
         }
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
@@ -1464,8 +1461,8 @@ public class Screen1 extends Form implements Runnable {
       CharSequence sequence;
       try {
         sequence = (CharSequence) joined;
-      } catch (ClassCastException e3) {
-        throw new WrongType(e3, "string->symbol", 1, joined);
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "string->symbol", 1, joined);
       }
       return misc.string$To$Symbol(sequence);
     } catch (Throwable th) {
