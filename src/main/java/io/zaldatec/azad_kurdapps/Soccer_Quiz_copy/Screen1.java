@@ -184,7 +184,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol androidLogFormSymbol;
   static final SimpleSymbol getSimpleNameSymbol;
   static final SimpleSymbol afterChoosingSymbol;
-  static final SimpleSymbol Notifier1$AfterChoosingSymbol;
+  static final SimpleSymbol notifier1AfterChoosingSymbol;
   static final SimpleSymbol dismissProgressDialogSymbol;
   static final SimpleSymbol textTypeSymbol;
   /**
@@ -221,7 +221,7 @@ public class Screen1 extends Form implements Runnable {
   static final FString label4TypeRepl;
   static final SimpleSymbol derkevClickSymbol;
   static final SimpleSymbol numberTypeSymbol;
-  static final PairWithPosition derkevClickLocation;
+  static final PairWithPosition derkevVibrateLocation;
   static final FString derkevType;
   static final IntNum derkevTouchColor;
   static final IntNum derkevWidth;
@@ -233,7 +233,7 @@ public class Screen1 extends Form implements Runnable {
   static final FString bos5TypeRepl;
   static final SimpleSymbol eyarClickSymbol;
   static final PairWithPosition eyarOpenScreenLocation;
-  static final PairWithPosition eyarClickLocation;
+  static final PairWithPosition eyarVibrateLocation;
   static final FString eyarType;
   static final IntNum eyarTouchColor;
   static final IntNum eyarWidth;
@@ -245,7 +245,7 @@ public class Screen1 extends Form implements Runnable {
   static final FString bos4TypeRepl;
   static final SimpleSymbol scoreClickSymbol;
   static final PairWithPosition scoreOpenScreenLocation;
-  static final PairWithPosition scoreClickLocation;
+  static final PairWithPosition scoreVibrateLocation;
   static final FString scoreType;
   static final IntNum scoreTouchColor;
   static final IntNum scoreWidth;
@@ -258,7 +258,7 @@ public class Screen1 extends Form implements Runnable {
   static final FString bos3TypeRepl;
   static final SimpleSymbol bileyseClickSymbol;
   static final PairWithPosition bileyseOpenScreenLocation;
-  static final PairWithPosition bileyseClickLocation;
+  static final PairWithPosition bileyseVibrateLocation;
   static final FString bileyseType;
   static final IntNum bileyseTouchColor;
   static final SimpleSymbol touchColorSymbol;
@@ -290,7 +290,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol label2Symbol;
   static final FString label2TypeRepl;
   static final SimpleSymbol turkceClickSymbol;
-  static final PairWithPosition turkceClickLocation;
+  static final PairWithPosition turkceVibrateLocation;
   static final PairWithPosition turkceStoreLocation;
   static final FString turkceType;
   static final IntNum turkceWidth;
@@ -829,9 +829,9 @@ public class Screen1 extends Form implements Runnable {
       addToComponents(Screen1Symbol, notifier1Type, notifier1Symbol, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Notifier1$AfterChoosingSymbol, this.Notifier1$AfterChoosing);
+      runtime.addToCurrentFormEnvironment(notifier1AfterChoosingSymbol, this.Notifier1$AfterChoosing);
     } else {
-      addToFormEnvironment(Notifier1$AfterChoosingSymbol, this.Notifier1$AfterChoosing);
+      addToFormEnvironment(notifier1AfterChoosingSymbol, this.Notifier1$AfterChoosing);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notifier1", "AfterChoosing");
@@ -995,7 +995,7 @@ public class Screen1 extends Form implements Runnable {
   public Object Türkce$Click() {
     runtime.setThisForm();
     runtime.callComponentMethod(spachauswahlDBSymbol, storeValueSymbol, LList.list2("Sprachauswahl", "Turkce"), turkceStoreLocation);
-    runtime.callComponentMethod(sound1Symbol, vibrateSymbol, LList.list1(vibrateDuration), turkceClickLocation);
+    runtime.callComponentMethod(sound1Symbol, vibrateSymbol, LList.list1(vibrateDuration), turkceVibrateLocation);
     runtime.setAndCoerceProperty$Ex(bileyseSymbol, textPropertySymbol, "Oyna", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(eyarSymbol, textPropertySymbol, "Ayarlar", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(derkevSymbol, textPropertySymbol, "Cikis", textTypeSymbol);
@@ -1093,7 +1093,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Bileyse$Click() {
     runtime.setThisForm();
-    runtime.callComponentMethod(sound1Symbol, vibrateSymbol, LList.list1(vibrateDuration), bileyseClickLocation);
+    runtime.callComponentMethod(sound1Symbol, vibrateSymbol, LList.list1(vibrateDuration), bileyseVibrateLocation);
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), bileyseOpenScreenLocation, "open another screen");
   }
 
@@ -1128,7 +1128,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Score$Click() {
     runtime.setThisForm();
-    runtime.callComponentMethod(sound1Symbol, vibrateSymbol, LList.list1(vibrateDuration), scoreClickLocation);
+    runtime.callComponentMethod(sound1Symbol, vibrateSymbol, LList.list1(vibrateDuration), scoreVibrateLocation);
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), scoreOpenScreenLocation, "open another screen");
   }
 
@@ -1163,7 +1163,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Eyar$Click() {
     runtime.setThisForm();
-    runtime.callComponentMethod(sound1Symbol, vibrateSymbol, LList.list1(vibrateDuration), eyarClickLocation);
+    runtime.callComponentMethod(sound1Symbol, vibrateSymbol, LList.list1(vibrateDuration), eyarVibrateLocation);
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), eyarOpenScreenLocation, "open another screen");
   }
 
@@ -1199,7 +1199,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Derkev$Click() {
     runtime.setThisForm();
-    runtime.callComponentMethod(sound1Symbol, vibrateSymbol, LList.list1(vibrateDuration), derkevClickLocation);
+    runtime.callComponentMethod(sound1Symbol, vibrateSymbol, LList.list1(vibrateDuration), derkevVibrateLocation);
     return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
   }
 
@@ -1544,7 +1544,7 @@ public class Screen1 extends Form implements Runnable {
     poxan1Thunk = new ModuleMethod(frame, 54, null, 0);
     bosSpeicherReplThunk = new ModuleMethod(frame, 55, null, 0);
     bosSpeicherThunk = new ModuleMethod(frame, 56, null, 0);
-    this.Notifier1$AfterChoosing = new ModuleMethod(frame, 57, Notifier1$AfterChoosingSymbol, 4097);
+    this.Notifier1$AfterChoosing = new ModuleMethod(frame, 57, notifier1AfterChoosingSymbol, 4097);
   }
 
   /**
@@ -1594,7 +1594,7 @@ public class Screen1 extends Form implements Runnable {
       androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
       getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
       afterChoosingSymbol = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
-      Notifier1$AfterChoosingSymbol = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
+      notifier1AfterChoosingSymbol = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
       dismissProgressDialogSymbol = (SimpleSymbol) new SimpleSymbol("DismissProgressDialog").readResolve();
       textTypeSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       textEqualsLocation = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1562748194609_0.9827817722173249-0/youngandroidproject/../src/io/zaldatec/example_user/Soccer_Quiz_copy/Screen1.yail", 1310817), "/tmp/1562748194609_0.9827817722173249-0/youngandroidproject/../src/io/zaldatec/example_user/Soccer_Quiz_copy/Screen1.yail", 1310811);
@@ -1628,7 +1628,7 @@ public class Screen1 extends Form implements Runnable {
       label4TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
       derkevClickSymbol = (SimpleSymbol) new SimpleSymbol("Derkev$Click").readResolve();
       numberTypeSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      derkevClickLocation = PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1562748194609_0.9827817722173249-0/youngandroidproject/../src/io/zaldatec/example_user/Soccer_Quiz_copy/Screen1.yail", 1056838);
+      derkevVibrateLocation = PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1562748194609_0.9827817722173249-0/youngandroidproject/../src/io/zaldatec/example_user/Soccer_Quiz_copy/Screen1.yail", 1056838);
       derkevType = new FString("com.google.appinventor.components.runtime.Button");
       derkevTouchColor = IntNum.make(16777215);
       derkevWidth = IntNum.make(-1090);
@@ -1640,7 +1640,7 @@ public class Screen1 extends Form implements Runnable {
       bos5TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
       eyarClickSymbol = (SimpleSymbol) new SimpleSymbol("Eyar$Click").readResolve();
       eyarOpenScreenLocation = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1562748194609_0.9827817722173249-0/youngandroidproject/../src/io/zaldatec/example_user/Soccer_Quiz_copy/Screen1.yail", 925848);
-      eyarClickLocation = PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1562748194609_0.9827817722173249-0/youngandroidproject/../src/io/zaldatec/example_user/Soccer_Quiz_copy/Screen1.yail", 925766);
+      eyarVibrateLocation = PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1562748194609_0.9827817722173249-0/youngandroidproject/../src/io/zaldatec/example_user/Soccer_Quiz_copy/Screen1.yail", 925766);
       eyarType = new FString("com.google.appinventor.components.runtime.Button");
       eyarTouchColor = IntNum.make(16777215);
       eyarWidth = IntNum.make(-1090);
@@ -1652,7 +1652,7 @@ public class Screen1 extends Form implements Runnable {
       bos4TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
       scoreClickSymbol = (SimpleSymbol) new SimpleSymbol("Score$Click").readResolve();
       scoreOpenScreenLocation = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1562748194609_0.9827817722173249-0/youngandroidproject/../src/io/zaldatec/example_user/Soccer_Quiz_copy/Screen1.yail", 794776);
-      scoreClickLocation = PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1562748194609_0.9827817722173249-0/youngandroidproject/../src/io/zaldatec/example_user/Soccer_Quiz_copy/Screen1.yail", 794694);
+      scoreVibrateLocation = PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1562748194609_0.9827817722173249-0/youngandroidproject/../src/io/zaldatec/example_user/Soccer_Quiz_copy/Screen1.yail", 794694);
       scoreType = new FString("com.google.appinventor.components.runtime.Button");
       scoreTouchColor = IntNum.make(16777215);
       scoreWidth = IntNum.make(-1090);
@@ -1665,7 +1665,7 @@ public class Screen1 extends Form implements Runnable {
       bos3TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
       bileyseClickSymbol = (SimpleSymbol) new SimpleSymbol("Bileyse$Click").readResolve();
       bileyseOpenScreenLocation = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1562748194609_0.9827817722173249-0/youngandroidproject/../src/io/zaldatec/example_user/Soccer_Quiz_copy/Screen1.yail", 663704);
-      bileyseClickLocation = PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1562748194609_0.9827817722173249-0/youngandroidproject/../src/io/zaldatec/example_user/Soccer_Quiz_copy/Screen1.yail", 663622);
+      bileyseVibrateLocation = PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1562748194609_0.9827817722173249-0/youngandroidproject/../src/io/zaldatec/example_user/Soccer_Quiz_copy/Screen1.yail", 663622);
       bileyseType = new FString("com.google.appinventor.components.runtime.Button");
       bileyseTouchColor = IntNum.make(16777215);
       touchColorSymbol = (SimpleSymbol) new SimpleSymbol("TouchColor").readResolve();
@@ -1697,7 +1697,7 @@ public class Screen1 extends Form implements Runnable {
       label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
       label2TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
       turkceClickSymbol = (SimpleSymbol) new SimpleSymbol("T\u00FCrkce$Click").readResolve();
-      turkceClickLocation = PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1562748194609_0.9827817722173249-0/youngandroidproject/../src/io/zaldatec/example_user/Soccer_Quiz_copy/Screen1.yail", 393396);
+      turkceVibrateLocation = PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1562748194609_0.9827817722173249-0/youngandroidproject/../src/io/zaldatec/example_user/Soccer_Quiz_copy/Screen1.yail", 393396);
       turkceStoreLocation = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1562748194609_0.9827817722173249-0/youngandroidproject/../src/io/zaldatec/example_user/Soccer_Quiz_copy/Screen1.yail", 393326), "/tmp/1562748194609_0.9827817722173249-0/youngandroidproject/../src/io/zaldatec/example_user/Soccer_Quiz_copy/Screen1.yail", 393320);
       turkceType = new FString("com.google.appinventor.components.runtime.Button");
       turkceWidth = IntNum.make(-1030);
