@@ -558,8 +558,7 @@ public class Screen1 extends Form implements Runnable {
     // The form environment is named after the form symbol, "Screen1". The global var environment
     // appends "-global-vars", giving "Screen1-global-vars".
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen1Symbol));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Screen1Symbol), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Screen1Symbol), "-global-vars").toString());
     Screen1 = null;
     this.form$Mnname$Mnsymbol = Screen1Symbol;
     // All four queues start empty on every run, so entries left from an earlier run are dropped
